@@ -1,0 +1,34 @@
+package cli.Microsoft.WindowsAzure.StorageClient.Protocol;
+
+import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__Protocol__BlobContainerEntry_$$$$_;
+import cli.System.IDisposable;
+
+/**
+ * Parsed result of a container listing, whose entries come from ParseXml. Because it is
+ * AutoCloseable, it can be used in try-with-resources.
+ */
+public class ListContainersResponse extends ResponseParsingBase$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__Protocol__BlobContainerEntry_$$$$_ implements IDisposable, AutoCloseable
+{
+    public final native ListingContext  get_ListingContext();
+    
+    public final native IEnumerable$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__Protocol__BlobContainerEntry_$$$$_  get_Containers();
+    
+    public final native String  get_Prefix();
+    
+    public final native String  get_Marker();
+    
+    /**
+     * In the response MaxResults is a plain int. The request-side ListingContext holds it as a
+     * nullable int.
+     */
+    public final native int  get_MaxResults();
+    
+    /**
+     * NextMarker can be passed as the Marker of a later request to go on from where this page
+     * ended.
+     */
+    public final native String  get_NextMarker();
+    
+    @Override
+    protected native IEnumerable$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__Protocol__BlobContainerEntry_$$$$_  ParseXml();
+}

@@ -1,0 +1,32 @@
+package cli.Microsoft.WindowsAzure.StorageClient.Protocol;
+
+import cli.System.Nullable$$00601_$$$_I_$$$$_;
+
+/**
+ * Settings for the metrics section of service properties.
+ */
+public class MetricsProperties extends cli.System.Object
+{
+    public final native String  get_Version();
+    
+    public final native void  set_Version(String arg);
+    
+    public final native MetricsLevel  get_MetricsLevel();
+    
+    public final native void  set_MetricsLevel(MetricsLevel arg);
+    
+    /**
+     * RetentionDays is a nullable int, so "not set" is kept apart from a count of days.
+     */
+    public final native Nullable$$00601_$$$_I_$$$$_  get_RetentionDays();
+    
+    public final native void  set_RetentionDays(Nullable$$00601_$$$_I_$$$$_ arg);
+    
+    /**
+     * This constructor always throws UnsatisfiedLinkError outside IKVM.NET.
+     */
+    public MetricsProperties()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

@@ -1,0 +1,25 @@
+package cli.Microsoft.WindowsAzure.StorageClient.Protocol;
+
+import cli.Microsoft.WindowsAzure.StorageClient.PageRange;
+
+/**
+ * Page range and write kind for a put-page request.
+ */
+public class PutPageProperties extends cli.System.Object
+{
+    public final native PageRange  get_Range();
+    
+    public final native void  set_Range(PageRange arg);
+    
+    public final native PageWrite  get_PageWrite();
+    
+    public final native void  set_PageWrite(PageWrite arg);
+    
+    /**
+     * This constructor always throws UnsatisfiedLinkError outside IKVM.NET.
+     */
+    public PutPageProperties()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Narrows the return type of the inherited non-generic GetEnumerator.
+ */
+public interface IEnumerable$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__CloudBlobContainer_$$$$_ extends cli.System.Collections.IEnumerable
+{
+    cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli__Microsoft__WindowsAzure__StorageClient__CloudBlobContainer_$$$$_ GetEnumerator();
+}
