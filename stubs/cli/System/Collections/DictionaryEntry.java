@@ -1,0 +1,9 @@
+package cli.System.Collections;
+
+/*
+ * Stand-in for the .NET framework type System.Collections.DictionaryEntry from mscorlib, which IKVM.NET supplies in its
+ * place. It serves compiling and testing on a plain JVM and is not shipped in the jar.
+ */
+public final class DictionaryEntry extends cli.System.ValueType
+{
+}

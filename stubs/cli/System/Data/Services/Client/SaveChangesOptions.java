@@ -1,0 +1,9 @@
+package cli.System.Data.Services.Client;
+
+/*
+ * Stand-in for the .NET framework type System.Data.Services.Client.SaveChangesOptions from System.Data.Services.Client, which IKVM.NET supplies in its
+ * place. It serves compiling and testing on a plain JVM and is not shipped in the jar.
+ */
+public final class SaveChangesOptions extends cli.System.Enum
+{
+}

@@ -1,0 +1,9 @@
+package cli.System;
+
+/*
+ * Stand-in for the .NET framework type System.ICloneable from mscorlib, which IKVM.NET supplies in its
+ * place. It serves compiling and testing on a plain JVM and is not shipped in the jar.
+ */
+public interface ICloneable
+{
+}

@@ -1,0 +1,10 @@
+package cli.System;
+
+/*
+ * Stand-in for the .NET framework type System.IDisposable from mscorlib, which IKVM.NET supplies in its
+ * place. It serves compiling and testing on a plain JVM and is not shipped in the jar.
+ */
+public interface IDisposable
+{
+    void Dispose();
+}

@@ -1,0 +1,9 @@
+package cli.System.Xml;
+
+/*
+ * Stand-in for the .NET framework type System.Xml.XmlWriter from System.Xml, which IKVM.NET supplies in its
+ * place. It serves compiling and testing on a plain JVM and is not shipped in the jar.
+ */
+public abstract class XmlWriter extends cli.System.Object
+{
+}
