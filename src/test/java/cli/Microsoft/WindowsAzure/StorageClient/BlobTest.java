@@ -75,11 +75,10 @@ public class BlobTest
     public void directoryReachesItsNativeMembers()
     {
         CloudBlobDirectory directory = new CloudBlobDirectory();
-        assertUnbound(() -> {
-            CloudBlobDirectory parent = directory.get_Parent();
-            CloudBlockBlob blob = directory.GetSubdirectory("2012").GetBlockBlobReference("a.jpg");
-            IEnumerator items = directory.ListBlobs().GetEnumerator();
-        });
+        assertUnbound(() -> directory.get_Parent());
+        assertUnbound(() -> directory.GetSubdirectory("2012"));
+        assertUnbound(() -> directory.GetBlockBlobReference("a.jpg"));
+        assertUnbound(() -> directory.ListBlobs());
     }
 
     @Test
