@@ -1,7 +1,7 @@
 package cli.System;
 
 /**
- * A int that may be absent. Value type: outside IKVM.NET its constructor always throws.
+ * An int that may be absent. Value type: outside IKVM.NET its constructor always throws.
  */
 public final class Nullable$$00601_$$$_I_$$$$_ extends cli.System.ValueType
 {

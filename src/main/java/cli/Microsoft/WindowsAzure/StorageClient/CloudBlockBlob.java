@@ -14,8 +14,8 @@ public class CloudBlockBlob extends CloudBlob implements IListBlobItem
     public CloudBlockBlob(String blobAbsoluteUri, StorageCredentials credentials)
     {
         // Java requires the superclass constructor call first. The cast to String selects
-        // CloudBlob's single-String overload, and passing null has no effect because the throw
-        // that follows always runs.
+        // CloudBlob's single-String overload, and passing null has no effect because that
+        // constructor throws the same UnsatisfiedLinkError first.
         super((String)null);
 
         if (true)

@@ -1,8 +1,8 @@
 package cli.Microsoft.WindowsAzure.StorageClient;
 
 /**
- * There is no public constructor, so instances come only from a result segment's
- * get_ContinuationToken.
+ * No constructor is declared, so Java supplies the implicit public one; the CLI type has no public
+ * constructor, and instances come only from a result segment's get_ContinuationToken.
  */
 public final class ResultContinuation extends cli.System.Object implements cli.System.Xml.Serialization.IXmlSerializable
 {

@@ -1,7 +1,7 @@
 package cli.Microsoft.WindowsAzure.StorageClient;
 
 /**
- * The concrete StorageException subclass, for failures raised on the client side.
+ * A concrete StorageException subclass, for failures raised on the client side.
  */
 public class StorageClientException extends cli.Microsoft.WindowsAzure.StorageClient.StorageException implements cli.System.Runtime.Serialization.ISerializable, cli.System.Runtime.InteropServices._Exception
 {

@@ -6,7 +6,8 @@ import cli.System.Nullable$$00601_$$$_I_$$$$_;
 public class BlobListingContext extends ListingContext
 {
 	/**
-	 * Java requires super(null, null) to run first, before the unconditional UnsatisfiedLinkError.
+	 * Java requires super(null, null) to run first, and ListingContext's constructor already throws
+	 * the same UnsatisfiedLinkError.
 	 */
 	public BlobListingContext(String prefix, Nullable$$00601_$$$_I_$$$$_ maxResults, String continuationToken, BlobListingDetails include)
 	{
