@@ -25,13 +25,13 @@ public final class QueueRequest extends cli.System.Object
      * Shared Key signing covers the x-ms- headers. Add metadata before signing, or the signature
      * will not match the request.
      */
-    public static native void  SignRequest(HttpWebRequest request, Credentials delegate);
+    public static native void  SignRequest(HttpWebRequest request, Credentials credentials);
     
     public static native void  AddMetadata(HttpWebRequest request, NameValueCollection metadata);
     
     public static native void  AddMetadata(HttpWebRequest request, String name, String value);
     
-    public static native void  SignRequestForSharedKeyLite(HttpWebRequest request, Credentials delegate);
+    public static native void  SignRequestForSharedKeyLite(HttpWebRequest request, Credentials credentials);
     
     public static native HttpWebRequest  List(Uri address, int timeout, ListingContext listingContext, QueueListingDetails detailsIncluded);
     
