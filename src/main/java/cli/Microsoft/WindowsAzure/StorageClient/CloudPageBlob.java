@@ -17,8 +17,7 @@ public class CloudPageBlob extends CloudBlob
 {
 
     /**
-     * Each constructor always throws, so the parameters are never read. The else branch never
-     * runs.
+     * Each constructor always throws, so the parameters are never read.
      */
     public CloudPageBlob(String blobAddressUri)
     {
@@ -27,8 +26,6 @@ public class CloudPageBlob extends CloudBlob
         super((String)null);
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudPageBlob(String blobAddressUri, StorageCredentials credentials)
@@ -36,8 +33,6 @@ public class CloudPageBlob extends CloudBlob
         super((String)null);
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudPageBlob(String blobAbsoluteUri, CloudBlobClient client)
@@ -45,8 +40,6 @@ public class CloudPageBlob extends CloudBlob
         super((String)null);
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudPageBlob(String blobAbsoluteUri, Nullable$$00601_$$$_Lcli__System__DateTime_$$$$_ snapshotTime, CloudBlobClient client)
@@ -54,8 +47,6 @@ public class CloudPageBlob extends CloudBlob
         super((String)null);
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     /**
@@ -66,8 +57,6 @@ public class CloudPageBlob extends CloudBlob
         super((String)null);
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     /**

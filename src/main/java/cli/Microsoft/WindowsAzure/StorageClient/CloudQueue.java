@@ -18,14 +18,12 @@ public class CloudQueue extends cli.System.Object
 {
 
     /**
-     * Always throws UnsatisfiedLinkError outside IKVM.NET. The else branch never runs.
+     * Always throws UnsatisfiedLinkError outside IKVM.NET.
      */
     public CloudQueue(String queueAddress, StorageCredentials credentials)
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public final native CloudQueueClient get_ServiceClient();

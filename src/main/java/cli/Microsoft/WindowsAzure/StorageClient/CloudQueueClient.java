@@ -23,16 +23,12 @@ public class CloudQueueClient extends cli.System.Object
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudQueueClient(Uri baseUri, StorageCredentials credentials)
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     /**

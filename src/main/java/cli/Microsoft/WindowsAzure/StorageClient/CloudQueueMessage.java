@@ -14,16 +14,12 @@ public class CloudQueueMessage extends cli.System.Object
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudQueueMessage(String msgString)
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public final native byte[] get_AsBytes();

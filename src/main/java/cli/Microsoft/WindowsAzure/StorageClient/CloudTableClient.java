@@ -19,22 +19,18 @@ public class CloudTableClient extends cli.System.Object
 {
 
     /**
-     * Both constructors always throw UnsatisfiedLinkError. The else branch never runs.
+     * Both constructors always throw UnsatisfiedLinkError.
      */
     public CloudTableClient(String baseAddress, StorageCredentials credentials)
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     public CloudTableClient(Uri baseAddressUri, StorageCredentials credentials)
     {
         if(true)
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
-        else
-            return;
     }
 
     /**
