@@ -10,16 +10,16 @@ public final class RetryPolicy extends cli.System.MulticastDelegate implements c
 		ShouldRetry Invoke();
 	}
 	public native ShouldRetry Invoke();
-	public native cli.System.IAsyncResult BeginInvoke(cli.System.AsyncCallback callback, Object object);
+	public native cli.System.IAsyncResult BeginInvoke(cli.System.AsyncCallback callback, Object state);
 	public native ShouldRetry EndInvoke(cli.System.IAsyncResult result);
-	public RetryPolicy(Method m)
+	public RetryPolicy(Method method)
 	{
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	/**
 	 * The object plus IntPtr form is the usual .NET delegate constructor shape.
 	 */
-	public RetryPolicy(Object o, cli.System.IntPtr i)
+	public RetryPolicy(Object target, cli.System.IntPtr methodPtr)
 	{
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}

@@ -14,17 +14,17 @@ public final class ShouldRetry extends cli.System.MulticastDelegate implements c
 		boolean Invoke(int retryCount, Throwable lastException, cli.System.TimeSpan[] nextInterval);
 	}
 	public final native boolean Invoke(int retryCount, Throwable lastException, cli.System.TimeSpan[] nextInterval);
-	public final native cli.System.IAsyncResult BeginInvoke(int retryCount, Throwable lastException, cli.System.TimeSpan[] nextInterval, cli.System.AsyncCallback callback, Object object);
+	public final native cli.System.IAsyncResult BeginInvoke(int retryCount, Throwable lastException, cli.System.TimeSpan[] nextInterval, cli.System.AsyncCallback callback, Object state);
 	/**
 	 * EndInvoke takes nextInterval too, so it can hand back the interval written by the async
 	 * call.
 	 */
 	public final native boolean EndInvoke(cli.System.TimeSpan[] nextInterval, cli.System.IAsyncResult result);
-	public ShouldRetry(Method m)
+	public ShouldRetry(Method method)
 	{
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
-	public ShouldRetry(Object o, cli.System.IntPtr i)
+	public ShouldRetry(Object target, cli.System.IntPtr methodPtr)
 	{
 		if (true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
