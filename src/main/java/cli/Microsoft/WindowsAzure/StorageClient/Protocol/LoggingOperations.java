@@ -14,7 +14,7 @@ public final class LoggingOperations extends cli.System.Enum implements ICompara
      */
     public int  Value;
     
-    public static native LoggingOperations  wrap(int arg);
+    public static native LoggingOperations  wrap(int value);
     
     public final static int None = 0;
     

@@ -11,7 +11,7 @@ public final class MetricsLevel extends cli.System.Enum implements IComparable, 
 {
     public int  Value;
     
-    public static native MetricsLevel  wrap(int arg);
+    public static native MetricsLevel  wrap(int value);
     
     public final static int None = 0;
     

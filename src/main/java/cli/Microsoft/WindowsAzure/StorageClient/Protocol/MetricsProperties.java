@@ -9,18 +9,18 @@ public class MetricsProperties extends cli.System.Object
 {
     public final native String  get_Version();
     
-    public final native void  set_Version(String arg);
+    public final native void  set_Version(String value);
     
     public final native MetricsLevel  get_MetricsLevel();
     
-    public final native void  set_MetricsLevel(MetricsLevel arg);
+    public final native void  set_MetricsLevel(MetricsLevel value);
     
     /**
      * RetentionDays is a nullable int, so "not set" is kept apart from a count of days.
      */
     public final native Nullable$$00601_$$$_I_$$$$_  get_RetentionDays();
     
-    public final native void  set_RetentionDays(Nullable$$00601_$$$_I_$$$$_ arg);
+    public final native void  set_RetentionDays(Nullable$$00601_$$$_I_$$$$_ value);
     
     /**
      * This constructor always throws UnsatisfiedLinkError outside IKVM.NET.

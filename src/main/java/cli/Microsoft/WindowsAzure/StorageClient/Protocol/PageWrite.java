@@ -11,7 +11,7 @@ public final class PageWrite extends cli.System.Enum implements IComparable, IFo
 {
     public int  Value;
     
-    public static native PageWrite  wrap(int arg);
+    public static native PageWrite  wrap(int value);
     
     public final static int Update = 0;
     

@@ -9,11 +9,11 @@ public class PutPageProperties extends cli.System.Object
 {
     public final native PageRange  get_Range();
     
-    public final native void  set_Range(PageRange arg);
+    public final native void  set_Range(PageRange value);
     
     public final native PageWrite  get_PageWrite();
     
-    public final native void  set_PageWrite(PageWrite arg);
+    public final native void  set_PageWrite(PageWrite value);
     
     /**
      * This constructor always throws UnsatisfiedLinkError outside IKVM.NET.
