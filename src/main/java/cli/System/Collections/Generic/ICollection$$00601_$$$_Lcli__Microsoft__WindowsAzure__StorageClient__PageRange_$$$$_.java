@@ -7,12 +7,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.PageRange arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.PageRange item);
 public abstract void Clear();
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.PageRange arg0);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.PageRange item);
 /**
- * Needs get_Count free slots from index arg1. With 2 ranges, a length-3 array fits from index 1.
+ * Needs get_Count free slots from arrayIndex. With 2 ranges, a length-3 array fits from index 1.
  */
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.PageRange[] arg0, int arg1);
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.PageRange arg0);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.PageRange[] array, int arrayIndex);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.PageRange item);
 }

@@ -8,12 +8,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry item);
 public abstract void Clear();
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry arg0);
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry[] arg0, int arg1);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry item);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry[] array, int arrayIndex);
 /**
  * Removes one matching entry and returns false if none matched.
  */
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry arg0);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.BlobContainerEntry item);
 }

@@ -7,12 +7,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry item);
 public abstract void Clear();
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry arg0);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry item);
 /**
- * Fills from index arg1 onward. The array must hold get_Count more items past that index.
+ * Fills from arrayIndex onward. The array must hold get_Count more items past that index.
  */
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry[] arg0, int arg1);
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry arg0);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry[] array, int arrayIndex);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.IListBlobEntry item);
 }

@@ -7,12 +7,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry item);
 public abstract void Clear();
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry arg0);
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry[] arg0, int arg1);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry item);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry[] array, int arrayIndex);
 /**
  * A false result means nothing matched, and the collection is unchanged.
  */
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry arg0);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueEntry item);
 }

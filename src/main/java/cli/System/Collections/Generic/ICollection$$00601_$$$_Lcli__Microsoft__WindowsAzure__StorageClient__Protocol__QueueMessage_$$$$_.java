@@ -7,12 +7,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage item);
 public abstract void Clear();
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage arg0);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage item);
 /**
- * Starts writing at index arg1. An array too short for get_Count items from there throws.
+ * Starts writing at arrayIndex. An array too short for get_Count items from there throws.
  */
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage[] arg0, int arg1);
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage arg0);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage[] array, int arrayIndex);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.Protocol.QueueMessage item);
 }

@@ -7,12 +7,12 @@ public abstract interface ICollection$$00601_$$$_Lcli__Microsoft__WindowsAzure__
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy arg0);
+public abstract void Add(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy item);
 public abstract void Clear();
 /**
  * Matches by equality, checking items one at a time.
  */
-public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy arg0);
-public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy[] arg0, int arg1);
-public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy arg0);
+public abstract boolean Contains(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy item);
+public abstract void CopyTo(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy[] array, int arrayIndex);
+public abstract boolean Remove(cli.Microsoft.WindowsAzure.StorageClient.SharedAccessPolicy item);
 }

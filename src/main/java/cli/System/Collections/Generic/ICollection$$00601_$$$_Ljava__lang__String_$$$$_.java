@@ -7,9 +7,9 @@ public abstract interface ICollection$$00601_$$$_Ljava__lang__String_$$$$_  exte
 {
 public abstract int get_Count();
 public abstract boolean get_IsReadOnly();
-public abstract void Add(java.lang.String arg0);
+public abstract void Add(java.lang.String item);
 public abstract void Clear();
-public abstract boolean Contains(java.lang.String arg0);
-public abstract void CopyTo(java.lang.String[] arg0, int arg1);
-public abstract boolean Remove(java.lang.String arg0);
+public abstract boolean Contains(java.lang.String item);
+public abstract void CopyTo(java.lang.String[] array, int arrayIndex);
+public abstract boolean Remove(java.lang.String item);
 }
